@@ -22,8 +22,8 @@ public class Events {
 	
 	// Replaces the vanilla inventory screen with the mod's own
 	@SubscribeEvent
-	public void GuiOpenm(GuiScreenEvent event) {
-		// Subscribing to the base GuiScreenEvent catches every screen event subtype, so this check
+	public void GuiOpenm(GuiScreenEvent.InitGuiEvent.Post event) {
+		// Post fires once for each screen set-up, so this check
 		// restricts the swap to the inventory.
 		if(event.getGui() instanceof GuiInventory) {
 			Util.mc.field_71439_g.func_71053_j();
