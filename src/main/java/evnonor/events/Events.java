@@ -11,7 +11,7 @@ import evnonor.gui.Inventory;
 public class Events {
 	
 	@SubscribeEvent
-	public void GuiOpen(GuiScreenEvent.InitGuiEvent.Post event) {
+	public void GuiOpenChest(GuiScreenEvent.InitGuiEvent.Post event) {
 		// Post fires after every chest screen initialisation, so the link opens each time one is
 		// shown.
 		if(event.getGui() instanceof GuiChest) {
@@ -22,7 +22,7 @@ public class Events {
 	
 	// Replaces the vanilla inventory screen with the mod's own
 	@SubscribeEvent
-	public void GuiOpenm(GuiScreenEvent.InitGuiEvent.Post event) {
+	public void GuiOpenInventory(GuiScreenEvent.InitGuiEvent.Post event) {
 		// Post fires once for each screen set-up, so this check
 		// restricts the swap to the inventory.
 		if(event.getGui() instanceof GuiInventory) {
